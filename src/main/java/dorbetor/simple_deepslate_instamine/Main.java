@@ -28,7 +28,7 @@ public class Main implements ModInitializer {
 	 */
 	public static float getInstamineSpeed(BlockState blockstate, Player player, float getDestroySpeedOriginal)
 	{
-		ItemStack heldItem = player.getActiveItem(); // Item in player's main hand
+		ItemStack heldItem = player.getMainHandItem(); // Item in player's main hand
 
 		// Make deepslate instantly break under the following conditions:
 		// 1. Player is holding Netherite Pickaxe with >=Efficiency 5 enchantment in its main hand;

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.enchantment;
+
+import it.unimi.dsi.fastutil.objects.Object2IntMap;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+
+public record ItemEnchantments(Object2IntMap<Holder<Enchantment>> levels) {
+	public Set<Object2IntMap.Entry<Holder<Enchantment>>> entrySet() {
+		return levels.object2IntEntrySet();
+	}
+}
